@@ -1,0 +1,40 @@
+package net.mcreator.lencedarypack.item;
+
+import net.mcreator.lencedarypack.init.LencedaryPackModItems;
+import net.mcreator.lencedarypack.init.LencedaryPackModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DianAxeItem extends AxeItem {
+	public DianAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LencedaryPackModItems.DIAN_AXE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(LencedaryPackModTabs.TAB_LECENDARY_PACK));
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.lencedarypack.item;
+
+import net.mcreator.lencedarypack.LencedaryPackModElements;
+import net.mcreator.lencedarypack.itemgroup.LecendaryPackItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LencedaryPackModElements.ModElement.Tag
+public class WindyAngelicArmorItem extends LencedaryPackModElements.ModElement {
+	@ObjectHolder("lencedary_pack:windy_angelic_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("lencedary_pack:windy_angelic_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("lencedary_pack:windy_angelic_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("lencedary_pack:windy_angelic_armor_boots")
+	public static final Item boots = null;
+	public WindyAngelicArmorItem(LencedaryPackModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 20;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{5, 6, 11, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "windy_angelic_armor";
+			}
+
+			public float func_200901_e() {
+				return 3F;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LecendaryPackItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lencedary_pack:textures/models/armor/denriasangeli__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("windy_angelic_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LecendaryPackItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lencedary_pack:textures/models/armor/denriasangeli__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("windy_angelic_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LecendaryPackItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lencedary_pack:textures/models/armor/denriasangeli__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("windy_angelic_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LecendaryPackItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "lencedary_pack:textures/models/armor/denriasangeli__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("windy_angelic_armor_boots"));
+	}
+}
