@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2's WorldGenLevel: the level a feature is placed in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface WorldGenLevel {
+	ServerLevel m_6018_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	BlockState getBlockState(BlockPos pos);
+
+	void setBlock(BlockPos pos, BlockState state);
+}
