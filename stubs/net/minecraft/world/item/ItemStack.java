@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.18.2's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(new Item(new Item.Properties()), 0);
+	public static final ItemStack f_41583_ = new ItemStack(new Item(new Item.Properties()).setRegistryName(new ResourceLocation("air")), 0);
 	private final Item item;
 	private int count;
 

@@ -23,10 +23,6 @@ public class TieredItem extends Item {
 		return attackDamage;
 	}
 
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
