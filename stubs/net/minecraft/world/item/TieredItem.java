@@ -6,13 +6,11 @@ import net.minecraft.world.entity.LivingEntity;
 public class TieredItem extends Item {
 	private final Tier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public TieredItem(Tier tier, float attackDamageModifier, float attackSpeed, Properties properties) {
 		super(properties);
 		this.tier = tier;
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public Tier getTier() {
