@@ -1,16 +1,16 @@
 package net.mcreator.lencedarypack.item;
 
 import net.mcreator.lencedarypack.LencedaryPackModElements;
-import net.mcreator.lencedarypack.itemgroup.LecendaryPackItemGroup;
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.mcreator.lencedarypack.init.LencedaryPackModTabs;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,62 +32,62 @@ public class WindyAngelicArmorItem extends LencedaryPackModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 20;
+		ArmorMaterial armormaterial = new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{5, 6, 11, 6}[slot.func_188454_b()];
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{5, 6, 11, 6}[slot.m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 10;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
-			public Ingredient func_200898_c() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
 			}
 
 			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "windy_angelic_armor";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 3F;
 			}
 
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LecendaryPackItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlot.HEAD, new Item.Properties().m_41491_(LencedaryPackModTabs.TAB_LECENDARY_PACK)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "lencedary_pack:textures/models/armor/denriasangeli__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+				return "lencedary_pack:textures/models/armor/denriasangeli__layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("windy_angelic_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LecendaryPackItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlot.CHEST, new Item.Properties().m_41491_(LencedaryPackModTabs.TAB_LECENDARY_PACK)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "lencedary_pack:textures/models/armor/denriasangeli__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+				return "lencedary_pack:textures/models/armor/denriasangeli__layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("windy_angelic_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LecendaryPackItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlot.LEGS, new Item.Properties().m_41491_(LencedaryPackModTabs.TAB_LECENDARY_PACK)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "lencedary_pack:textures/models/armor/denriasangeli__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+				return "lencedary_pack:textures/models/armor/denriasangeli__layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("windy_angelic_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LecendaryPackItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlot.FEET, new Item.Properties().m_41491_(LencedaryPackModTabs.TAB_LECENDARY_PACK)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "lencedary_pack:textures/models/armor/denriasangeli__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+				return "lencedary_pack:textures/models/armor/denriasangeli__layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("windy_angelic_armor_boots"));
 	}

@@ -1,15 +1,15 @@
 package net.mcreator.lencedarypack.itemgroup;
 
 import net.mcreator.lencedarypack.LencedaryPackModElements;
-import net.mcreator.lencedarypack.item.DianItem;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
+import net.mcreator.lencedarypack.init.LencedaryPackModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @LencedaryPackModElements.ModElement.Tag
 public class LecendaryPackItemGroup extends LencedaryPackModElements.ModElement {
-	public static ItemGroup tab;
+	public static CreativeModeTab tab;
 
 	public LecendaryPackItemGroup(LencedaryPackModElements instance) {
 		super(instance, 35);
@@ -17,11 +17,11 @@ public class LecendaryPackItemGroup extends LencedaryPackModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		tab = new ItemGroup("tablecendary_pack") {
+		tab = new CreativeModeTab("tablecendary_pack") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public ItemStack func_78016_d() {
-				return new ItemStack(DianItem.block);
+			public ItemStack m_6976_() {
+				return new ItemStack(LencedaryPackModItems.DIAN.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
