@@ -33,7 +33,7 @@ public class BloodarmorpocProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 0)) : ItemStack.f_41583_)
 						.m_41720_() == BloodyAngelicarmorItem.boots)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 120, (int) 5));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120, 5));
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 3)) : ItemStack.f_41583_)
 				.m_41720_() == BloodyAngelicarmorItem.helmet)
@@ -44,7 +44,7 @@ public class BloodarmorpocProcedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, 0)) : ItemStack.f_41583_)
 						.m_41720_() == BloodyAngelicarmorItem.boots)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 120, (int) 5));
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 120, 5));
 		}
 	}
 

@@ -11,15 +11,15 @@ public class CusumSwordProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 			entity.m_20254_(20);
 		}
 		if (entity instanceof Monster) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 			entity.m_20254_(20);
 		}
 		if (entity instanceof Animal) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 			entity.m_20254_(20);
 		}
 	}
