@@ -1,7 +1,7 @@
 package net.mcreator.lencedarypack.item;
 
 import net.mcreator.lencedarypack.init.LencedaryPackModTabs;
-import net.mcreator.lencedarypack.procedures.AngelicSwordfMantriaProcedure;
+import net.mcreator.lencedarypack.procedures.AngelicSwordofMantriaProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -42,7 +42,7 @@ public class AngelicSwordofMantriaItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		AngelicSwordfMantriaProcedure.execute(entity);
+		AngelicSwordofMantriaProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AlcohoBrewingRecipe implements IBrewingRecipe {
+public class AlcoholBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new AlcohoBrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new AlcoholBrewingRecipe());
 		});
 	}
 
